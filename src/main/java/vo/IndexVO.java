@@ -1,0 +1,13 @@
+package vo;
+
+public class IndexVO {
+	private String title;
+
+	public String getTitle() {
+		return title;
+	}
+
+	public void setTitle(String title) {
+		this.title = title;
+	}
+}

@@ -1,0 +1,4 @@
+package vo;
+
+public class RefrenceVO {
+}
