@@ -52,15 +52,15 @@ public class Splash extends Activity {
 
 	private void setSharedPreference(int fontSize) {
 		SharedPreferences pref = getApplicationContext()
-				.getSharedPreferences("hadees_prefname", MODE_PRIVATE);
+				.getSharedPreferences("hadees_data", MODE_PRIVATE);
 		SharedPreferences.Editor editor = pref.edit();
-		editor.putInt("font_size", fontSize);
+		editor.putInt("fontsize", fontSize);
 		editor.commit();
 	}
 
 	private void getSharedPreference() {
 		SharedPreferences pref = getApplicationContext()
-				.getSharedPreferences("hadees_prefname", MODE_PRIVATE);
-		ModelLocator.fontSize = pref.getInt("font_size", 20);
+				.getSharedPreferences("hadees_data", MODE_PRIVATE);
+		ModelLocator.fontSize = pref.getInt("fontsize", 20);
 	}
 }
