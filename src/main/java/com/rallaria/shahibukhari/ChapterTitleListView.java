@@ -27,13 +27,11 @@ public class ChapterTitleListView extends Activity {
 		ModelLocator.indexList = new ArrayList<IndexVO>();
 		ArrayList<String> titles = new ArrayList<String>();
 		ArabicNumbers aNumbers = new ArabicNumbers();
+		String chapter = FindVersion.isSupport() ? "باب نمبر" : UrduUtilities
+				.reshape("باب نمبر");
 		for (int i = 0; i < ModelLocator.numberOfHadeesInChapterArray.length; i++) {
 			IndexVO vo = new IndexVO();
-			if (FindVersion.isSupport())
-				vo.setTitle(aNumbers.converter(i + 1) + "باب نمبر");
-			else
-				vo.setTitle(aNumbers.converter(i + 1)
-						+ UrduUtilities.reshape("باب نمبر"));
+			vo.setTitle(aNumbers.converter(i + 1) + chapter);
 			ModelLocator.indexList.add(vo);
 			titles.add(vo.getTitle());
 		}
