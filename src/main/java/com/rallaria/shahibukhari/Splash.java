@@ -13,6 +13,8 @@ public class Splash extends Activity {
 
 	private final int SPLASH_DISPLAY_LENGHT = 1000;
 	private SharedPreferences pref;
+	private final Handler handler = new Handler();
+	private Runnable openChapterList;
 
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
@@ -25,7 +27,8 @@ public class Splash extends Activity {
 		// when never saved.
 		ModelLocator.fontSize = pref.getInt("fontsize", 20);
 
-		new Handler().postDelayed(new Runnable() {
+		// Posted on resume and removed on pause, so leaving within the second opens nothing.
+		openChapterList = new Runnable() {
 
 			public void run() {
 				/* Open the chapter list and close the splash screen. */
@@ -37,17 +40,19 @@ public class Splash extends Activity {
 				// leaves the app.
 				Splash.this.finish();
 			}
-		}, 1000);
+		};
 	}
 
 	@Override
 	protected void onPause() {
 		super.onPause();
+		handler.removeCallbacks(openChapterList);
 	}
 
 	@Override
 	protected void onResume() {
 		super.onResume();
+		handler.postDelayed(openChapterList, 1000);
 	}
 
 	private void setSharedPreference(int fontSize) {
