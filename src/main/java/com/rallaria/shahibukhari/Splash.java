@@ -52,7 +52,7 @@ public class Splash extends Activity {
 	@Override
 	protected void onResume() {
 		super.onResume();
-		handler.postDelayed(openChapterList, 1000);
+		handler.postDelayed(openChapterList, SPLASH_DISPLAY_LENGHT);
 	}
 
 	private void setSharedPreference(int fontSize) {
